@@ -16,7 +16,7 @@ public class DBConnection {
     }
 
     public static Connection getConnection(){
-        Connection con1 = null;
+        Connection con = null;
         try
         {
             /**
@@ -26,13 +26,13 @@ public class DBConnection {
             /**
              * DB Connection URL
              */
-            con1 = DriverManager.getConnection(ApplicationLoader.getDbConnectionUrl());
+            con = DriverManager.getConnection(ApplicationLoader.getDbConnectionUrl());
         }
         catch(Exception e)
         {
             e.printStackTrace();
         }
         // Returns null when driver loading or connecting fails; callers must check before use.
-        return con1;
+        return con;
     }
 }
